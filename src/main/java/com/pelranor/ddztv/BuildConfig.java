@@ -1,0 +1,5 @@
+package com.pelranor.ddztv;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
